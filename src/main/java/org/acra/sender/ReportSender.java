@@ -1,0 +1,7 @@
+package org.acra.sender;
+
+/**
+ * Indicates that the implementor is able to send a crash report.
+ */
+public interface ReportSender {
+}
