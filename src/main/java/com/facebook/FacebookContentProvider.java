@@ -1,6 +1,9 @@
 package com.facebook;
 
 import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
 
 public class FacebookContentProvider extends ContentProvider {
     private static final String TAG;
@@ -8,5 +11,38 @@ public class FacebookContentProvider extends ContentProvider {
     static {
         // Uses the fully qualified class name with package, unlike getSimpleName.
         TAG = FacebookContentProvider.class.getName();
+    }
+
+    /**
+     * The provider holds no table: queries find nothing and changes touch no row.
+     */
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
     }
 }
