@@ -6,12 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class FacebookContentProvider extends ContentProvider {
-    private static final String TAG;
-
-    static {
-        // Uses the fully qualified class name with package, unlike getSimpleName.
-        TAG = FacebookContentProvider.class.getName();
-    }
+    // Uses the fully qualified class name with package, unlike getSimpleName.
+    private static final String TAG = FacebookContentProvider.class.getName();
 
     /**
      * The provider holds no table: queries find nothing and changes touch no row.

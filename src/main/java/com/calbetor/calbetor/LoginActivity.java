@@ -8,13 +8,9 @@ import com.github.paolorotolo.appintro.AppIntro;
 import com.github.paolorotolo.appintro.AppIntroFragment;
 
 public class LoginActivity extends AppIntro {
-    FacebookCallback<Object> callback;
-
-    public LoginActivity() {
-        // Each LoginActivity builds its own anonymous callback in the constructor.
-        this.callback = new FacebookCallback<Object>() {
-        };
-    }
+    // Each LoginActivity builds its own anonymous callback in the constructor.
+    FacebookCallback<Object> callback = new FacebookCallback<Object>() {
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

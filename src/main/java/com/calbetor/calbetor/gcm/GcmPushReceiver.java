@@ -3,10 +3,6 @@ package com.calbetor.calbetor.gcm;
 import com.google.android.gms.gcm.GcmListenerService;
 
 public class GcmPushReceiver extends GcmListenerService {
-    private static final String TAG;
-
-    static {
-        // Simple class name, computed once when the class loads.
-        TAG = GcmPushReceiver.class.getSimpleName();
-    }
+    // Simple class name, computed once when the class loads.
+    private static final String TAG = GcmPushReceiver.class.getSimpleName();
 }
